@@ -88,7 +88,7 @@ public final class ExtThermalCmd {
         list.add("THMCMD_SET_EN");
         if ((o & 1) == 1) {
             list.add("THMCMD_SET_DIS");
-            flipped = 0 | 1;
+            flipped |= 1;
         }
         if ((o & 2) == 2) {
             list.add("THMCMD_SET_PERF_EN");
