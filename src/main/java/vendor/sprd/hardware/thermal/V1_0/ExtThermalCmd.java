@@ -145,7 +145,7 @@ public final class ExtThermalCmd {
         // Input bits covered by no matched constant are appended as hex; for example, 16 gives
         // "THMCMD_SET_EN | 0x10".
         if (o != flipped) {
-            list.add("0x" + Integer.toHexString((-1 ^ flipped) & o));
+            list.add("0x" + Integer.toHexString(~flipped & o));
         }
         return String.join(" | ", list);
     }
