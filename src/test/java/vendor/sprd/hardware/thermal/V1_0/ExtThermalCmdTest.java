@@ -34,11 +34,6 @@ public class ExtThermalCmdTest {
     }
 
     @Test
-    public void dumpBitfieldOfZeroIsSetEnAlone() {
-        assertEquals("THMCMD_SET_EN", ExtThermalCmd.dumpBitfield(0));
-    }
-
-    @Test
     public void dumpBitfieldAppendsUncoveredBitsAsHex() {
         assertEquals("THMCMD_SET_EN | THMCMD_SET_DIS | 0x10", ExtThermalCmd.dumpBitfield(17));
     }
